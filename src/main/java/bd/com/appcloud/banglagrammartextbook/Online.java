@@ -144,7 +144,7 @@ public class Online extends j {
         public void onPostExecute(InputStream result) {
             // load the stream with a load listener and a scroll handle
             PDFView.b_2 configurator = pdfView.new b_2(new d.d.a.a.k.c_2(result), null);
-            configurator.b = new OnlinePdfLoadListener(this);
+            configurator.b = new OnlinePdfLoadListener(Online.this);
             configurator.d = new d.d.a.a.j.a_2(Online.this);
             configurator.a();
             pdfView.getKeepScreenOn();

@@ -1,0 +1,6 @@
+// Stand-in for the download library's request status (real work).
+package d.b;
+
+public enum h {
+    QUEUED, RUNNING, PAUSED, COMPLETED, FAILED, UNKNOWN
+}
