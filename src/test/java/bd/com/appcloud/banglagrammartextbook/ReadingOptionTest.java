@@ -46,4 +46,17 @@ public class ReadingOptionTest {
         assertEquals(Offline.class.getName(), started.getComponent().getClassName());
         assertEquals("http://127.0.0.1:8080/pdf/7.pdf", started.getStringExtra("PDF"));
     }
+
+    @Test
+    public void heldInterstitialOpensOnlineOnlyAfterItsDismissal() {
+        ReadingOption menu = open("3").get();
+        assertNotNull(menu.Interstitial);
+        menu.b1.performClick();
+        assertNull(shadowOf(menu).getNextStartedActivity());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(menu).getNextStartedActivity();
+        assertEquals(Online.class.getName(), started.getComponent().getClassName());
+        assertEquals("http://127.0.0.1:8080/pdf/3.pdf", started.getStringExtra("PDF"));
+    }
 }
