@@ -28,14 +28,12 @@ public class AdsTest {
     @Test
     public void backClosesAReaderAfterTheHeldInterstitialOrAtOnceWithout() {
         Offline offline = Robolectric.buildActivity(Offline.class, NO_BOOK).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
         offline.onBackPressed();
         assertFalse(offline.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(offline.isFinishing());
 
         ActivityController<Online> online = Robolectric.buildActivity(Online.class, NO_BOOK).setup();
-        shadowOf(Looper.getMainLooper()).idle();
         online.pause();
         online.get().onBackPressed();
         assertTrue(online.get().isFinishing());

@@ -2,10 +2,8 @@ package bd.com.appcloud.banglagrammartextbook;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import org.junit.Test;
@@ -21,7 +19,6 @@ public class OnlineTest {
         try (BookServer server = new BookServer()) {
             Intent intent = new Intent().putExtra("PDF", server.url(path));
             Online online = Robolectric.buildActivity(Online.class, intent).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
             return online;
         }
     }

@@ -25,7 +25,6 @@ public class ReadingOptionTest {
                 .getLaunchIntentForPackage("bd.com.appcloud.banglagrammartextbook")
                 .putExtra("text", "ব্যাকরণ").putExtra("id", id);
         ActivityController<ReadingOption> menu = Robolectric.buildActivity(ReadingOption.class, launch).setup();
-        shadowOf(Looper.getMainLooper()).idle();
         return menu;
     }
 
