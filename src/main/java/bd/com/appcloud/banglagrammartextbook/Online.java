@@ -113,8 +113,8 @@ public class Online extends j {
 
         @Override
         public InputStream doInBackground(String... params) {
-        // Stays null when the status is not 200 or any IOException occurs. That null is passed to
-        // the viewer unchanged.
+        // Stays null when the status is not 200 or any IOException occurs. onPostExecute then shows
+        // the same network message as Offline instead of the viewer.
         InputStream iStream = null;
             try {
                 URL url = new URL(params[0]);
@@ -126,6 +126,8 @@ public class Online extends j {
 
                     iStream = new BufferedInputStream(urlConnection.getInputStream());
 
+                } else {
+                    urlConnection.disconnect();
                 }
             } catch (IOException e) {
             }
@@ -142,6 +144,11 @@ public class Online extends j {
 
         @Override
         public void onPostExecute(InputStream result) {
+            if (result == null) {
+                progressBar.setVisibility(View.GONE);
+                setTitle("ইন্টারনেট চালু করুন");
+                return;
+            }
             // load the stream with a load listener and a scroll handle
             PDFView.b_2 configurator = pdfView.new b_2(new d.d.a.a.k.c_2(result), null);
             configurator.b = new OnlinePdfLoadListener(Online.this);

@@ -32,9 +32,10 @@ public class OnlineTest {
     }
 
     @Test
-    public void notFoundLeavesTheViewerHidden() throws Exception {
+    public void notFoundShowsAnErrorInsteadOfTheViewer() throws Exception {
         Online online = read("/pdf/9.pdf");
         assertEquals(View.INVISIBLE, online.pdfView.getVisibility());
-        assertEquals(View.VISIBLE, online.progressBar.getVisibility());
+        assertEquals(View.GONE, online.progressBar.getVisibility());
+        assertEquals("ইন্টারনেট চালু করুন", online.getTitle().toString());
     }
 }
