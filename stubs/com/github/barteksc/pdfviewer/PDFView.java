@@ -47,9 +47,6 @@ public class PDFView extends View {
 
         public void a() {
             try (InputStream in = source.a()) {
-                if (in == null) {
-                    throw new IOException("no document stream");
-                }
                 int pages;
                 try (PDDocument document = Loader.loadPDF(in.readAllBytes())) {
                     pages = document.getNumberOfPages();
