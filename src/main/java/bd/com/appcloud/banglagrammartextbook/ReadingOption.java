@@ -36,7 +36,7 @@ import java.util.Map;
  */
 public class ReadingOption extends j {
     public Button b1, b2;
-    public String pTodo;
+    public String bookId;
     public d.e.b.b.a.a0.a_2 Interstitial;
     public d.e.b.b.a.a0.a_2 InterstitialWC;
     public static final int INIT_STATE = 0;
@@ -47,7 +47,7 @@ public class ReadingOption extends j {
 
         Intent intent = getIntent();
         String text = intent.getStringExtra("text");
-        pTodo = intent.getStringExtra("id");
+        bookId = intent.getStringExtra("id");
         setTitle(text);
 
         // Uses a cached typeface for the asset path when one exists. Otherwise it loads it from
@@ -186,15 +186,15 @@ public class ReadingOption extends j {
      * Any mode other than "online" opens Offline. The URL is pdfDirectory + id + ".pdf", so id "3"
      * gives "<pdfDirectory>3.pdf". A missing id gives "null.pdf" through string concatenation.
      */
-    public static void openReader(ReadingOption context, String offline2) {
+    public static void openReader(ReadingOption context, String mode) {
         Intent intent;
 
-        if (offline2.equals("online")) {
+        if (mode.equals("online")) {
             intent = new Intent (context, Online.class);
         }else {
             intent = new Intent(context, Offline.class);
         }
-        intent.putExtra("PDF", context.getString(R.string.pdfDirectory) + context.pTodo + ".pdf");
+        intent.putExtra("PDF", context.getString(R.string.pdfDirectory) + context.bookId + ".pdf");
         context.startActivity(intent);
     }
 
