@@ -197,7 +197,7 @@ public class Offline extends j {
                 adView.setAdSize(g_2.h);
                 adView.setAdUnitId(getString(R.string.admob_banner_1));
 
-                AdView mAdView = (AdView) findViewById(R.id.am_banner_2);
+                AdView mAdView = findViewById(R.id.am_banner_2);
                 f_2 adRequest = new f_2(new f_2.a_2());
                 mAdView.a(adRequest);
                 mAdView.setAdListener(new OfflineBannerListener(Offline.this));
@@ -233,7 +233,7 @@ public class Offline extends j {
      */
     public final void showPdf() {
         pdfView.setVisibility(View.VISIBLE);
-        x actionBar = (x) q();
+        x actionBar = q();
         if (!actionBar.q) {
             actionBar.q = true;
             actionBar.g(false);

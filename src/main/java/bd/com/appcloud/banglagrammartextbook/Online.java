@@ -58,7 +58,7 @@ public class Online extends j {
         setContentView(R.layout.activity_online);
 
         setTitle("লোডিং ... অপেক্ষা করুণ");
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         pdfView.setVisibility(View.INVISIBLE);
 
         progressBar = findViewById(R.id.indeterminateBar);
@@ -87,7 +87,7 @@ public class Online extends j {
                 adView.setAdSize(g_2.h);
                 adView.setAdUnitId(getString(R.string.admob_banner_1));
 
-                AdView mAdView = (AdView) findViewById(R.id.am_banner_2);
+                AdView mAdView = findViewById(R.id.am_banner_2);
                 f_2 adRequest = new f_2(new f_2.a_2());
                 mAdView.a(adRequest);
                 mAdView.setAdListener(new OnlineBannerListener(Online.this));
