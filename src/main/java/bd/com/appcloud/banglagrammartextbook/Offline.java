@@ -105,8 +105,6 @@ public class Offline extends j {
             showPdf();
         } else if (netInfo != null) {
                 if (netInfo.isConnected()) {
-                    h QUEUED = h.QUEUED;
-                    h PAUSED = h.PAUSED;
                     pdfView.setVisibility(View.GONE);
                     // downloadId is only assigned after a new request is enqueued below, so on a
                     // fresh instance this checks id 0.
@@ -114,7 +112,7 @@ public class Offline extends j {
                         // pause the running download
                         d.b.n.a_2 running = d.b.m.b_2.a().a.get(downloadId);
                         if (running != null) {
-                            running.p = PAUSED;
+                            running.p = h.PAUSED;
                         }
                     } else {
                         progressBar.setIndeterminate(true);
@@ -122,11 +120,11 @@ public class Offline extends j {
                                 (getString(R.string.color_progressbar)), PorterDuff.Mode.SRC_IN);
                         // A paused request is looked up by id, marked queued and submitted again
                         // instead of being rebuilt.
-                        if (PAUSED == b.q.a_2.r(downloadId)) {
+                        if (h.PAUSED == b.q.a_2.r(downloadId)) {
                             // resume the paused download
                             d.b.n.a_2 paused = d.b.m.b_2.a().a.get(downloadId);
                             if (paused != null) {
-                                paused.p = QUEUED;
+                                paused.p = h.QUEUED;
                                 paused.e = ((d.b.i.b_2) d.b.i.a_2.a().a).a.submit(new d.b.m.c_2(paused));
                             }
                         } else {
@@ -166,7 +164,7 @@ public class Offline extends j {
                             // The request is put in the shared map under its id before it is
                             // submitted, so later lookups by downloadId find it.
                             queue.a.put(request.o, request);
-                            request.p = QUEUED;
+                            request.p = h.QUEUED;
                             request.d_4 = queue.b.incrementAndGet();
                             request.e = ((d.b.i.b_2) d.b.i.a_2.a().a).a.submit(new d.b.m.c_2(request));
                             downloadId = request.o;
@@ -217,8 +215,7 @@ public class Offline extends j {
      * Code points above 0xFFFF become a surrogate pair, so 0x1F4F6 gives a string of length 2.
      */
     public String getCodePoint(int codePoint) {
-        char[] chars = Character.toChars(codePoint);
-        return new String(chars);
+        return new String(Character.toChars(codePoint));
     }
 
     //compat support
