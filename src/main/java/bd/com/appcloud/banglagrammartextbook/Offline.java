@@ -200,11 +200,11 @@ public class Offline extends j {
                 mAdView.a(adRequest);
                 mAdView.setAdListener(new OfflineBannerListener(Offline.this));
                 //interstitial
-                f_2 adRequestAdRequest = new f_2(new f_2.a_2());
+                f_2 interstitialRequest = new f_2(new f_2.a_2());
                 d.e.b.b.a.a0.a_2.a(
                         Offline.this,
                         getString(R.string.admob_int_1),
-                        adRequestAdRequest,
+                        interstitialRequest,
                         new OfflineInterstitialCallback(Offline.this)
                 );
             }

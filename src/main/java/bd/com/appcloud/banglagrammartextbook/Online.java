@@ -92,11 +92,11 @@ public class Online extends j {
                 mAdView.a(adRequest);
                 mAdView.setAdListener(new OnlineBannerListener(Online.this));
                 //interstitial
-                f_2 adRequestAdRequest = new f_2(new f_2.a_2());
+                f_2 interstitialRequest = new f_2(new f_2.a_2());
                 d.e.b.b.a.a0.a_2.a(
                         Online.this,
                         getString(R.string.admob_int_1),
-                        adRequestAdRequest,
+                        interstitialRequest,
                         new OnlineInterstitialCallback(Online.this)
                 );
             }

@@ -104,21 +104,21 @@ public class ReadingOption extends j {
                 }
 
                 //loadInterstitialWC Start
-                f_2 InterstitialWC = new f_2(new f_2.a_2());
+                f_2 exitRequest = new f_2(new f_2.a_2());
                 d.e.b.b.a.a0.a_2.a(
                         ReadingOption.this,
                         getString(R.string.admob_int_1),
-                        InterstitialWC,
+                        exitRequest,
                         new ReadingOptionExitInterstitialCallback(ReadingOption.this)
                 );
                 //load InterstitialWC End
 
                 //loadInterstitial START
-                f_2 adRequestAdRequest = new f_2(new f_2.a_2());
+                f_2 interstitialRequest = new f_2(new f_2.a_2());
                 d.e.b.b.a.a0.a_2.a(
                         ReadingOption.this,
                         getString(R.string.admob_int_1),
-                        adRequestAdRequest,
+                        interstitialRequest,
                         new ReadingOptionInterstitialCallback(ReadingOption.this)
                 );
                 //loadInterstitial END
