@@ -38,9 +38,9 @@ public interface TabsService extends IInterface {
                     // arguments, so it must match the service's name exactly.
                     send.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
                     send.writeLong(flags);
-                    // Code 2 must match the remote's numbering for warmUp. Flag 0 makes a two-way
-                    // call that blocks until the reply arrives.
-                    remote.transact(2, send, result, 0);
+                    // Code 2 must match the remote's numbering for warmUp. The default flags make a
+                    // two-way call that blocks until the reply arrives.
+                    remote.transact(2, send, result, DEFAULT_FLAGS);
                     // Rethrows any exception the remote wrote, before the result is read.
                     result.readException();
                     success = result.readInt() != 0;
@@ -63,7 +63,7 @@ public interface TabsService extends IInterface {
                     send.writeInterfaceToken("android.support.customtabs.ICustomTabsService");
                     send.writeStrongBinder((Callback.Proxy) callback);
                     // Code 3 identifies registerCallback on the remote side.
-                    remote.transact(3, send, result, 0);
+                    remote.transact(3, send, result, DEFAULT_FLAGS);
                     result.readException();
                     success = result.readInt() != 0;
                 } finally {
